@@ -18,8 +18,4 @@ public class Symbol {
    public String getName() {
       return this.name;
    }
-
-   public String toString() {
-      return this.name;
-   }
 }
