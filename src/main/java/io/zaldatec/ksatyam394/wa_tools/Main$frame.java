@@ -37,8 +37,6 @@ public class Main$frame extends ModuleBody {
          // the one-argument call and must stay in step with match1 case 6 and with the
          // two-argument entry.
          case 6:
-            Main lookupTarget = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -46,10 +44,8 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return lookupTarget.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 8:
-            Main boundTarget = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -60,7 +56,7 @@ public class Main$frame extends ModuleBody {
             // The boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE constants. Callers
             // that compare by reference, as dispatchGenericEvent's third argument does, then get
             // the right answer.
-            return boundTarget.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 13:
             // This handler returns nothing, so the call is answered with Values.empty. The same
             // holds for selectors 4, 14 and 15.
@@ -1701,8 +1697,6 @@ public class Main$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 5:
-            Main envTarget = this.$main;
-
             Symbol envSymbol;
             try {
                envSymbol = (Symbol)arg1;
@@ -1712,11 +1706,9 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            envTarget.addToFormEnvironment(envSymbol, arg2);
+            this.$main.addToFormEnvironment(envSymbol, arg2);
             return Values.empty;
          case 6:
-            Main lookupTarget = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -1727,10 +1719,8 @@ public class Main$frame extends ModuleBody {
             // Selector 6 also appears in apply1 with one argument. This two-argument form forwards
             // arg2 to the two-argument lookupInFormEnvironment overload. Both entries are needed,
             // and removing either breaks one of the two call shapes.
-            return lookupTarget.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 9:
-            Main globalTarget = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -1738,7 +1728,7 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalTarget.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 10:
             this.$main.addToEvents(arg1, arg2);
@@ -1858,8 +1848,6 @@ public class Main$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 16:
-            Main eventTarget = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -1894,10 +1882,8 @@ public class Main$frame extends ModuleBody {
 
             // The result is boxed to the shared Boolean constants, so reference comparisons
             // against Boolean.FALSE hold for the caller.
-            return eventTarget.dispatchEvent(component, registeredComponentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, registeredComponentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 17:
-            Main genericTarget = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -1930,7 +1916,7 @@ public class Main$frame extends ModuleBody {
             }
 
             // This call returns nothing, so Values.empty is returned in its place.
-            genericTarget.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          // These event handlers take four arguments, and their selectors are spread among the
          // zero-argument ones. Each must also appear in match4 with pc set to 4.
