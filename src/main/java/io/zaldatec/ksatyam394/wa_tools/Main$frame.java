@@ -1898,15 +1898,10 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only the exact Boolean.FALSE object counts as false, because the test compares
-               // references. Null, any other object, and a separately created Boolean holding
-               // false all count as true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE object counts as false, because the test compares
+            // references. Null, any other object, and a separately created Boolean holding false
+            // all count as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
